@@ -1,0 +1,4 @@
+package com.cymedor.entity;
+
+public class TUser {
+}
